@@ -11,11 +11,9 @@ public class Help implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		// The console gets the link without colour. Returning false also makes Bukkit print the
-		// command's usage from plugin.yml.
+		// The console gets the link without colour.
 		if(!(sender instanceof Player)){
 			sender.sendMessage("Need Help? Go to http://sampleserver.example/misc.php?action=help");
-			return false;
 		}
 		else{
 

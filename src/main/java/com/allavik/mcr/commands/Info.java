@@ -12,8 +12,7 @@ import org.bukkit.entity.Player;
 public class Info implements CommandExecutor{
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] arg) {
 		
-		// Console output has no colour codes and is framed by blank lines. Returning false also
-		// makes Bukkit print the usage text.
+		// Console output has no colour codes and is framed by blank lines.
 		if(!(sender instanceof Player)){
 			sender.sendMessage("");
 			sender.sendMessage("Minecraft Remastered Info:");
@@ -23,7 +22,6 @@ public class Info implements CommandExecutor{
 			sender.sendMessage("OwnerThree: http://sampleserver.example/member.php?action=profile&uid=7");
 			sender.sendMessage("Need Help? Go to http://sampleserver.example/misc.php?action=help");
 			sender.sendMessage("");
-			return false;
 		}
 		else{
 

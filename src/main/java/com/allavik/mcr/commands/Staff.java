@@ -14,7 +14,7 @@ public class Staff implements CommandExecutor{
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 		
-		// Plain console copy. Returning false also makes Bukkit print the command's usage text.
+		// Plain console copy.
 		if(!(sender instanceof Player)){
 			sender.sendMessage("---------------");
 			sender.sendMessage(" Owners:");
@@ -32,7 +32,6 @@ public class Staff implements CommandExecutor{
 			sender.sendMessage("  BuilderOne");
 			sender.sendMessage("  BuilderTwo");
 			sender.sendMessage("---------------");
-			return false;
 		}
 		else{
 			
