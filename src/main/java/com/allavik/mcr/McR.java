@@ -1,5 +1,6 @@
 package com.allavik.mcr;
 
+import com.allavik.mcr.commands.Help;
 import com.allavik.mcr.commands.Info;
 import com.allavik.mcr.commands.Link;
 import com.allavik.mcr.commands.Ping;
@@ -39,6 +40,7 @@ public class McR extends JavaPlugin implements Listener{
 		getCommand("info").setExecutor(new Info());
 		getCommand("ping").setExecutor(new Ping());
 		getCommand("staff").setExecutor(new Staff());
+		getCommand("help").setExecutor(new Help());
 		
 		// State enabled
 		logger.info(pdfFile.getName() + " has been enabled!" + " (v" + pdfFile.getVersion() + ")");
